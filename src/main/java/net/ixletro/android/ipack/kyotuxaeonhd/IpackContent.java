@@ -4,8 +4,8 @@ import android.content.res.Resources;
 import android.os.Bundle;
 
 /**
- * Static metadata and name-to-resource table for one icon pack; holds no state and is never
- * instantiated by the shown code.
+ * Static metadata and name-to-resource table for one icon pack; holds no state and
+ * needs no instance.
  */
 public class IpackContent
 {
